@@ -1,0 +1,10 @@
+package m2;
+
+import android.app.ActivityThread;
+import android.content.Context;
+
+public class d_2 {
+  public static Context f() {
+    return ActivityThread.currentApplication();
+  }
+}
