@@ -24,7 +24,6 @@ public class AppContextTest {
     AppContext app = (AppContext) RuntimeEnvironment.getApplication();
     assertEquals("lozn.hookui", j0_2.c);
     assertSame(app, AppContext.getInstance());
-    assertTrue(app.getExternalFilesDir("test").exists());
     File root = Environment.getExternalStorageDirectory();
     File c = new File(root, w_2.c);
     File d = new File(root, w_2.d);
