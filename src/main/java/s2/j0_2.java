@@ -1,5 +1,5 @@
 package s2;
 
 public class j0_2 {
-  public static String c;
+  public static String packageName;
 }

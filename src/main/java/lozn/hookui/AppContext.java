@@ -63,7 +63,7 @@ public class AppContext extends Application {
     super.onCreate();
     // Set before initDir and logging so that getInstance() returns this application during them.
     instance = this;
-    j0_2.c = this.getPackageName();
+    j0_2.packageName = this.getPackageName();
     initDir();
 
     w_2.g("HOOKUI_LAUNCH").info("HOOKUI_APP_LAUNCH_TEST");

@@ -22,7 +22,7 @@ public class AppContextTest {
   @Test
   public void launch() {
     AppContext app = (AppContext) RuntimeEnvironment.getApplication();
-    assertEquals("lozn.hookui", j0_2.c);
+    assertEquals("lozn.hookui", j0_2.packageName);
     assertSame(app, AppContext.getInstance());
     File root = Environment.getExternalStorageDirectory();
     File c = new File(root, w_2.c);
