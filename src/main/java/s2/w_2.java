@@ -6,7 +6,7 @@ public class w_2 {
   public static String c = "HookUI";
   public static String d = "HookUI_log";
 
-  public static Logger g(String tag) {
+  public static Logger getLogger(String tag) {
     return Logger.getLogger(tag);
   }
 }

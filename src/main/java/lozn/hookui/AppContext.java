@@ -66,7 +66,7 @@ public class AppContext extends Application {
     j0_2.packageName = this.getPackageName();
     initDir();
 
-    w_2.g("HOOKUI_LAUNCH").info("HOOKUI_APP_LAUNCH_TEST");
+    w_2.getLogger("HOOKUI_LAUNCH").info("HOOKUI_APP_LAUNCH_TEST");
   }
 
 
