@@ -4,7 +4,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 
 public class d_2 {
-  public static Context f() {
+  public static Context getContext() {
     return ActivityThread.currentApplication();
   }
 }

@@ -29,8 +29,8 @@ public class AppContext extends Application {
 
   public static Context getInstance() {
     if (instance != null) return instance;
-    // Until onCreate has stored instance, the context comes from d_2.f() instead.
-    return m2.d_2.f();
+    // Until onCreate has stored instance, the context comes from d_2.getContext() instead.
+    return m2.d_2.getContext();
   }
 
   public void initDir() {
